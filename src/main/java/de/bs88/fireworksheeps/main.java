@@ -71,7 +71,7 @@ public class main extends JavaPlugin implements Listener{
 	public void firework(Location loc, Player p) {
 		
 		 //Spawn the Firework.
-        Firework firework = (Firework) p.getWorld().spawn(loc, Firework.class);
+        Firework firework = p.getWorld().spawn(loc, Firework.class);
         
         FireworkEffect effect = FireworkEffect.builder().withColor(Color.AQUA).flicker(true).trail(true).withFade(Color.RED).with(FireworkEffect.Type.BALL).build();
 
