@@ -36,7 +36,6 @@ public class main extends JavaPlugin implements Listener{
 				if (p.hasPermission("fireworksheeps.use")) {
 				
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Config.Text")));
-					p.getLocation();
 					Location s1loc = p.getLocation();
 					Location s2loc = p.getLocation();
 			
